@@ -1,0 +1,5 @@
+// Stands in for the game's BlockView.
+package net.minecraft;
+
+public interface class_1922 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's Identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+}
