@@ -1,8 +1,6 @@
 // Stands in for the game's Block: its state manager and default state.
 package net.minecraft;
 
-import java.util.HashMap;
-
 public class class_2248 extends class_4970 {
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
@@ -10,7 +8,7 @@ public class class_2248 extends class_4970 {
     public class_2248(class_2251 settings) {
         super(settings);
         method_9515(new class_2689.class_2690<>());
-        field_10647 = new class_2689<>(new class_2680(new HashMap<>()));
+        field_10647 = new class_2689<>(new class_2680());
         method_9590(field_10647.method_11664());
     }
 
