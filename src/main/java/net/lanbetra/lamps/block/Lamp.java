@@ -29,7 +29,7 @@ public class Lamp extends class_2383 {
         super(settings);
         // The default state points to field_11043, so a state built without placement context
         // still has a defined direction.
-        method_9590((class_2680)this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class Lamp extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx){
         // The direction comes from the placement context's method_8042 value.
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

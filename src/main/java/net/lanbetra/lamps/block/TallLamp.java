@@ -21,7 +21,7 @@ import net.minecraft.class_4970;
 public class TallLamp extends class_2383 {
     public TallLamp (class_4970.class_2251 settings) {
         super(settings);
-        method_9590((class_2680)this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override
@@ -96,6 +96,6 @@ public class TallLamp extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx){
         // The direction is taken from ctx.method_8042() at placement.
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }
